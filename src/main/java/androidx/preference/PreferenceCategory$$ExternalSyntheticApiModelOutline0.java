@@ -5,6 +5,7 @@ import android.adservices.adselection.AdSelectionFromOutcomesConfig;
 import android.adservices.adselection.GetAdSelectionDataRequest;
 import android.media.MediaCodecInfo;
 import android.media.MediaParser;
+import java.io.IOException;
 
 /**
  * Each method touches one newer platform type, so callers must check that the device's API level
@@ -14,7 +15,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
     /**
      * Returns -1 once the end of input is reached.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
